@@ -1,0 +1,22 @@
+package de.ObdaVia.commands;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class AuthorCMD implements CommandExecutor {
+
+
+
+    @Override
+    public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
+        Player p = (Player) cs;
+
+        p.sendMessage("§8»§6FunnyRemalys§8«");
+        p.sendMessage("§cAuthor §8» §9xBlockCrafter");
+        p.sendMessage("§8»§6FunnyRemalys§8«");
+
+        return false;
+    }
+}
