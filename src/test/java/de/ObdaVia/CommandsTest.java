@@ -1,0 +1,157 @@
+package de.ObdaVia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import de.ObdaVia.manager.LocationManager;
+
+import java.util.List;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Location;
+import org.bukkit.Material;
+import org.bukkit.StandInServer;
+import org.bukkit.configuration.file.YamlConfiguration;
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.SkullMeta;
+import org.junit.Before;
+import org.junit.Test;
+
+public class CommandsTest {
+    private StandInServer server;
+    private Player alice;
+    private Player bob;
+
+    @Before
+    public void start() throws Exception {
+        server = new StandInServer();
+        alice = server.player("Alice");
+        bob = server.player("Bob");
+    }
+
+    private static String last(List<String> messages) {
+        return messages.get(messages.size() - 1);
+    }
+
+    @Test
+    public void authorNamesTheAuthor() {
+        server.run(alice, "author");
+        assertEquals("§cAuthor §8» §9xBlockCrafter", alice.messages.get(1));
+    }
+
+    @Test
+    public void plTellsOfThePlugins() {
+        server.run(alice, "pl");
+        assertTrue(alice.messages.get(1).contains("Unsere Plugins"));
+    }
+
+    @Test
+    public void permissionsListsTheFullerListing() {
+        server.run(alice, "permissions");
+        assertEquals(10, alice.messages.size());
+        assertTrue(alice.messages.contains("§9tphere §8| §aMEssentials.tphere"));
+    }
+
+    @Test
+    public void dayAndNightSetTheTime() {
+        alice.addPermission("MEssentials.day");
+        alice.addPermission("MEssentials.night");
+        server.run(alice, "day");
+        assertEquals(1000, Bukkit.getWorld("world").getTime());
+        server.run(alice, "night");
+        assertEquals(20000, Bukkit.getWorld("world").getTime());
+    }
+
+    @Test
+    public void flyTurnsFlightOnThenOff() {
+        alice.addPermission("Remalys.fly");
+        server.run(alice, "fly");
+        assertTrue(alice.getAllowFlight());
+        server.run(alice, "fly");
+        assertFalse(alice.getAllowFlight());
+    }
+
+    @Test
+    public void healthHealsAndFeeds() {
+        alice.addPermission("Remalys.health");
+        alice.setHealth(4);
+        alice.setFoodLevel(3);
+        server.run(alice, "health");
+        assertEquals(20, alice.getHealth(), 0);
+        assertEquals(20, alice.getFoodLevel());
+    }
+
+    @Test
+    public void kopfGivesANamedHead() {
+        alice.addPermission("MEssentials.kopf");
+        server.run(alice, "kopf Notch");
+        ItemStack head = alice.getInventory().getContents()[0];
+        SkullMeta meta = (SkullMeta) head.getItemMeta();
+        assertEquals(Material.SKULL_ITEM, head.getType());
+        assertEquals("Notch", meta.getOwner());
+        assertEquals("Notch", meta.getDisplayName());
+    }
+
+    @Test
+    public void tphereBringsThePlayerToTheCaller() {
+        alice.addPermission("MEssentials.tphere");
+        server.run(alice, "tphere bob");
+        assertSame(alice.getLocation(), bob.getLocation());
+        assertTrue(last(bob.messages).contains("Alice"));
+    }
+
+    @Test
+    public void spawnTakesAnotherPlayerToTheSpawnSavedBefore() {
+        LocationManager.file.delete();
+        alice.addPermission("Remalys.setspawn");
+        alice.teleport(new Location(alice.getLocation().getWorld(), 1.5, 70, -3, 90, 10));
+        server.run(alice, "setspawn");
+        LocationManager.cfg = YamlConfiguration.loadConfiguration(LocationManager.file);
+        server.run(bob, "spawn");
+        assertEquals(alice.getLocation().toString(), bob.getLocation().toString());
+    }
+
+    @Test
+    public void permissionChecksRefuseAndChangeNothing() {
+        Location at = bob.getLocation();
+        alice.setHealth(4);
+        for (String line : new String[] {"day", "night", "fly", "health", "kopf Notch", "tphere Bob", "setspawn"}) {
+            server.run(alice, line);
+            assertTrue(line, last(alice.messages).matches(".*(Rechte|Berechtigung).*"));
+        }
+        assertEquals(0, Bukkit.getWorld("world").getTime());
+        assertFalse(alice.getAllowFlight());
+        assertEquals(4, alice.getHealth(), 0);
+        assertEquals(0, alice.getInventory().getContents().length);
+        assertSame(at, bob.getLocation());
+    }
+
+    @Test
+    public void theConsoleIsToldItIsNoPlayer() {
+        for (String line : new String[] {"day", "night", "kopf Notch"}) {
+            server.run(Bukkit.getConsoleSender(), line);
+            assertTrue(line, last(Bukkit.getConsoleSender().messages).matches(".*(Console|Spieler sein).*"));
+        }
+        assertEquals(3, Bukkit.getConsoleSender().messages.size());
+    }
+
+    @Test
+    public void wrongArgumentsGiveTheUsageAndMoveNobody() {
+        alice.addPermission("MEssentials.kopf");
+        alice.addPermission("MEssentials.tphere");
+        alice.addPermission("Remalys.setspawn");
+        Location at = bob.getLocation();
+        server.run(alice, "kopf");
+        assertTrue(last(alice.messages).contains("/kopf <Name>"));
+        server.run(alice, "tphere Zed");
+        assertTrue(last(alice.messages).contains("/tphere <Spieler>"));
+        server.run(alice, "setspawn x");
+        assertTrue(last(alice.messages).contains("/setspawn"));
+        server.run(bob, "spawn x");
+        assertEquals("§cNutze /spawn", last(bob.messages));
+        assertSame(at, bob.getLocation());
+    }
+}
