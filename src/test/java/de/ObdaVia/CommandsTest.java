@@ -104,6 +104,25 @@ public class CommandsTest {
     }
 
     @Test
+    public void tpTakesTheCallerToThePlayer() {
+        alice.addPermission("MEssentials.tp");
+        server.run(alice, "tp Bob");
+        assertSame(bob.getLocation(), alice.getLocation());
+        assertTrue(last(alice.messages).contains("Bob") && last(bob.messages).contains("Alice"));
+    }
+
+    @Test
+    public void tpToNobodyOrOneselfMovesNobody() {
+        alice.addPermission("MEssentials.tp");
+        Location at = alice.getLocation();
+        server.run(alice, "tp Zed");
+        assertTrue(last(alice.messages).contains("nicht gefunden"));
+        server.run(alice, "tp Alice");
+        assertTrue(last(alice.messages).contains("selbst"));
+        assertSame(at, alice.getLocation());
+    }
+
+    @Test
     public void spawnTakesAnotherPlayerToTheSpawnSavedBefore() {
         LocationManager.file.delete();
         alice.addPermission("Remalys.setspawn");
@@ -131,11 +150,11 @@ public class CommandsTest {
 
     @Test
     public void theConsoleIsToldItIsNoPlayer() {
-        for (String line : new String[] {"day", "night", "kopf Notch"}) {
+        for (String line : new String[] {"day", "night", "kopf Notch", "tp Alice"}) {
             server.run(Bukkit.getConsoleSender(), line);
-            assertTrue(line, last(Bukkit.getConsoleSender().messages).matches(".*(Console|Spieler sein).*"));
+            assertTrue(line, last(Bukkit.getConsoleSender().messages).matches(".*(Console|Spieler).*"));
         }
-        assertEquals(3, Bukkit.getConsoleSender().messages.size());
+        assertEquals(4, Bukkit.getConsoleSender().messages.size());
     }
 
     @Test
