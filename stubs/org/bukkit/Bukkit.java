@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: the server's online players, worlds and console.
+// Stand-in for the Bukkit API: the online players, worlds and console.
 package org.bukkit;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: the server's console, which prints and keeps what it is sent.
+// Stand-in for the Bukkit API: the console; it prints and keeps what it is sent.
 package org.bukkit.command;
 
 import java.util.ArrayList;

@@ -13,6 +13,7 @@ import org.bukkit.Bukkit;
 import org.bukkit.Location;
 import org.bukkit.Material;
 import org.bukkit.StandInServer;
+import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.configuration.file.YamlConfiguration;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
@@ -24,12 +25,14 @@ public class CommandsTest {
     private StandInServer server;
     private Player alice;
     private Player bob;
+    private ConsoleCommandSender console;
 
     @Before
     public void start() throws Exception {
         server = new StandInServer();
         alice = server.player("Alice");
         bob = server.player("Bob");
+        console = Bukkit.getConsoleSender();
     }
 
     private static String last(List<String> messages) {
@@ -38,21 +41,21 @@ public class CommandsTest {
 
     @Test
     public void authorNamesTheAuthor() {
-        server.run(alice, "author");
-        assertEquals("§cAuthor §8» §9xBlockCrafter", alice.messages.get(1));
+        server.run(console, "author");
+        assertEquals("§cAuthor §8» §9xBlockCrafter", console.messages.get(1));
     }
 
     @Test
     public void plTellsOfThePlugins() {
-        server.run(alice, "pl");
-        assertTrue(alice.messages.get(1).contains("Unsere Plugins"));
+        server.run(console, "pl");
+        assertTrue(console.messages.get(1).contains("Unsere Plugins"));
     }
 
     @Test
     public void permissionsListsTheFullerListing() {
-        server.run(alice, "permissions");
-        assertEquals(10, alice.messages.size());
-        assertTrue(alice.messages.contains("§9tphere §8| §aMEssentials.tphere"));
+        server.run(console, "permissions");
+        assertEquals(10, console.messages.size());
+        assertTrue(console.messages.contains("§9tphere §8| §aMEssentials.tphere"));
     }
 
     @Test
@@ -150,11 +153,11 @@ public class CommandsTest {
 
     @Test
     public void theConsoleIsToldItIsNoPlayer() {
-        for (String line : new String[] {"day", "night", "kopf Notch", "tp Alice"}) {
-            server.run(Bukkit.getConsoleSender(), line);
-            assertTrue(line, last(Bukkit.getConsoleSender().messages).matches(".*(Console|Spieler).*"));
+        for (String line : new String[] {"day", "night", "health", "kopf Notch", "tphere Bob", "tp Alice", "setspawn", "spawn"}) {
+            server.run(console, line);
+            assertTrue(line, last(console.messages).matches(".*(Console|Spieler).*"));
         }
-        assertEquals(4, Bukkit.getConsoleSender().messages.size());
+        assertEquals(8, console.messages.size());
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: keys and values kept in a YAML file, read and written by SnakeYAML.
+// Stand-in for the Bukkit API: keys and values kept in a YAML file.
 package org.bukkit.configuration.file;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a plugin's main class, with the commands declared in its plugin.yml.
+// Stand-in for the Bukkit API: a plugin's main class and its commands.
 package org.bukkit.plugin.java;
 
 import java.util.HashMap;

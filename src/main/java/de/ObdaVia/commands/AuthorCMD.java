@@ -3,7 +3,6 @@ package de.ObdaVia.commands;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class AuthorCMD implements CommandExecutor {
 
@@ -11,12 +10,12 @@ public class AuthorCMD implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
-        Player p = (Player) cs;
+        CommandSender p = cs;
 
         p.sendMessage("§8»§6FunnyRemalys§8«");
         p.sendMessage("§cAuthor §8» §9xBlockCrafter");
         p.sendMessage("§8»§6FunnyRemalys§8«");
 
-        return false;
+        return true;
     }
 }

@@ -24,6 +24,6 @@ public class DayCMD implements CommandExecutor {
         } else {
             cs.sendMessage(Main.prefix + "§7Du bist hier kein Spieler sondern die Console");
         }
-        return false;
+        return true;
     }
 }

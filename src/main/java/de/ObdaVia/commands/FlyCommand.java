@@ -26,6 +26,6 @@ public class FlyCommand implements CommandExecutor {
         } else {
             p.sendMessage("§8[§6ObdaVia§8] §cDu hast keine Rechte!");
         }
-        return false;
+        return true;
     }
 }

@@ -8,6 +8,10 @@ import org.bukkit.entity.Player;
 public class HealthCommand implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
+        if (!(cs instanceof Player)) {
+            cs.sendMessage("§8[§6ObdaVia§8] §cDu musst ein Spieler sein");
+            return true;
+        }
         Player p = (Player) cs;
 
         if (p.hasPermission("Remalys.health")) {

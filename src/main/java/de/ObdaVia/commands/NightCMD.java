@@ -25,6 +25,6 @@ public class NightCMD implements CommandExecutor {
         p.getLocation().getWorld().setTime(20000);
         p.sendMessage(Main.prefix + "§7Du hast nun §6Nacht §7gemacht!");
 
-        return false;
+        return true;
     }
 }

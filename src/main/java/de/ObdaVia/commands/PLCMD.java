@@ -3,14 +3,13 @@ package de.ObdaVia.commands;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class PLCMD implements CommandExecutor {
 
 
     @Override
     public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
-        Player p = (Player) cs;
+        CommandSender p = cs;
 
         p.sendMessage("§8»§6FunnyRemalys§8«§8");
         p.sendMessage("§cPlugins §8» §7Das ist unser Server und Unsere Plugins");

@@ -3,14 +3,13 @@ package de.ObdaVia.commands;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class PermissionsCMD implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
 
-        Player p = (Player) cs;
+        CommandSender p = cs;
 
         p.sendMessage("§8»§6FunnyRemalys§8«");
         p.sendMessage("§cAlle Permissions §8|");
@@ -23,6 +22,6 @@ public class PermissionsCMD implements CommandExecutor {
         p.sendMessage("§9night §8| §aMEssentials.night");
         p.sendMessage("§8»§6FunnyRemalys§8«");
 
-        return false;
+        return true;
     }
 }

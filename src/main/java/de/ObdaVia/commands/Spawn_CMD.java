@@ -13,6 +13,10 @@ public class Spawn_CMD implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
 
+        if (!(cs instanceof Player)) {
+            cs.sendMessage("§cDu musst ein Spieler sein");
+            return true;
+        }
         Player p = (Player) cs;
 
         if (cmd.getName().equalsIgnoreCase("spawn")) {
@@ -28,6 +32,6 @@ public class Spawn_CMD implements CommandExecutor {
         }
 
 
-        return false;
+        return true;
     }
 }

@@ -11,6 +11,10 @@ public class TPCMD implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
 
+        if (!(cs instanceof Player)) {
+            cs.sendMessage("§cMEssentials §8| §7Du musst ein §aSpieler §7sein");
+            return true;
+        }
         Player p = (Player) cs;
         if (cmd.getName().equalsIgnoreCase("tphere")) {
 
@@ -28,7 +32,7 @@ public class TPCMD implements CommandExecutor {
                 p.sendMessage("§cMEssentials §8| §cFalsche Benutzung§8| §a/tphere <Spieler>");
             }
         }
-        return false;
+        return true;
 
     }
 }

@@ -15,6 +15,10 @@ public class setSpawn_CMD implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
 
+        if (!(cs instanceof Player)) {
+            cs.sendMessage("§8[§6ObdaVia§8] §cDu musst ein Spieler sein");
+            return true;
+        }
         Player p = (Player) cs;
 
         if (p.hasPermission("Remalys.setspawn")) {
@@ -35,6 +39,6 @@ public class setSpawn_CMD implements CommandExecutor {
         }
 
 
-        return false;
+        return true;
     }
 }

@@ -3,11 +3,10 @@ package de.ObdaVia.main;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class PermissionsCMD implements CommandExecutor {
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        Player player = (Player) sender;
+        CommandSender player = sender;
 
         player.sendMessage("§8»§6SamplePlugins§8«");
         player.sendMessage("§cAlle Permissions §8|");
@@ -16,6 +15,6 @@ public class PermissionsCMD implements CommandExecutor {
         player.sendMessage("§9Fly §8| §aSample.fly");
         player.sendMessage("§8»§6SamplePlugins§8«");
 
-        return false;
+        return true;
     }
 }
