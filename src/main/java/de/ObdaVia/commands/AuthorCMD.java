@@ -9,8 +9,7 @@ public class AuthorCMD implements CommandExecutor {
 
 
     @Override
-    public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
-        CommandSender p = cs;
+    public boolean onCommand(CommandSender p, Command cmd, String label, String[] args) {
 
         p.sendMessage("§8»§6FunnyRemalys§8«");
         p.sendMessage("§cAuthor §8» §9xBlockCrafter");

@@ -8,8 +8,7 @@ public class PLCMD implements CommandExecutor {
 
 
     @Override
-    public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
-        CommandSender p = cs;
+    public boolean onCommand(CommandSender p, Command cmd, String label, String[] args) {
 
         p.sendMessage("§8»§6FunnyRemalys§8«§8");
         p.sendMessage("§cPlugins §8» §7Das ist unser Server und Unsere Plugins");

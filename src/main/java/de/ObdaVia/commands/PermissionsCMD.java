@@ -7,9 +7,7 @@ import org.bukkit.command.CommandSender;
 public class PermissionsCMD implements CommandExecutor {
 
     @Override
-    public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
-
-        CommandSender p = cs;
+    public boolean onCommand(CommandSender p, Command cmd, String label, String[] args) {
 
         p.sendMessage("§8»§6FunnyRemalys§8«");
         p.sendMessage("§cAlle Permissions §8|");

@@ -18,8 +18,7 @@ public class TPCMD implements CommandExecutor {
         Player p = (Player) cs;
         if (cmd.getName().equalsIgnoreCase("tphere")) {
 
-            int length = args.length;
-            Player p2 = length > 0 ? Bukkit.getPlayer(args[0]) : null;
+            Player p2 = args.length > 0 ? Bukkit.getPlayer(args[0]) : null;
             if (p2 != null) {
                 if (p.hasPermission("MEssentials.tphere")) {
                     p2.teleport(p.getLocation());

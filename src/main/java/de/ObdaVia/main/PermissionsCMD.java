@@ -5,8 +5,7 @@ import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 
 public class PermissionsCMD implements CommandExecutor {
-    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        CommandSender player = sender;
+    public boolean onCommand(CommandSender player, Command command, String label, String[] args) {
 
         player.sendMessage("§8»§6SamplePlugins§8«");
         player.sendMessage("§cAlle Permissions §8|");
