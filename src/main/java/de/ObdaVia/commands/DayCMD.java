@@ -10,8 +10,6 @@ import org.bukkit.entity.Player;
 public class DayCMD implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
-        if (cmd.getName().equalsIgnoreCase("day")) ;
-
         if (cs instanceof Player) {
             Player p = (Player) cs;
             if (!p.hasPermission("MEssentials.day")) {

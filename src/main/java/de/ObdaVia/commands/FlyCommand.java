@@ -15,7 +15,6 @@ public class FlyCommand implements CommandExecutor {
         Player p = (Player) cs;
 
         if (p.hasPermission("Remalys.fly")) {
-            if (args.length == 0) ;
             if (p.getAllowFlight()) {
                 p.setAllowFlight(false);
                 p.sendMessage("§8[§6ObdaVia§8] §7Du bist nicht mehr im §5Flugmodus");

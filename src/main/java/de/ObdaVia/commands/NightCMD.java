@@ -10,8 +10,6 @@ import org.bukkit.entity.Player;
 public class NightCMD implements CommandExecutor {
     public boolean onCommand(CommandSender cs, Command cmd, String cd, String[] args) {
 
-        if (cmd.getName().equalsIgnoreCase("night")) ;
-
         if (!(cs instanceof Player)) {
             cs.sendMessage(Main.prefix + "§cDu bist kein Spieler sondern die Console!");
             return false;
