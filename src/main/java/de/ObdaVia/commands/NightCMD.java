@@ -8,7 +8,7 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
 public class NightCMD implements CommandExecutor {
-    public boolean onCommand(CommandSender cs, Command cmd, String cd, String[] args) {
+    public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
 
         if (!(cs instanceof Player)) {
             cs.sendMessage(Main.prefix + "§cDu bist kein Spieler sondern die Console!");
@@ -17,7 +17,7 @@ public class NightCMD implements CommandExecutor {
         Player p = (Player) cs;
 
         if (!p.hasPermission("MEssentials.night")) {
-            p.sendMessage(Main.prefix + "§7Du brauchst eine Berechtigung um das §caus"+"zuführen");
+            p.sendMessage(Main.prefix + "§7Du brauchst eine Berechtigung um das §causzuführen");
             return false;
         }
         p.getLocation().getWorld().setTime(20000);
